@@ -1,0 +1,5 @@
+package com.valnonix.studyarabic;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
